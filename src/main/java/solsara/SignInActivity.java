@@ -42,7 +42,29 @@ public class SignInActivity
 		n_onCreate (savedInstanceState);
 	}
 
-	private native void n_onCreate (android.os.Bundle savedInstanceState);
+	private void n_onCreate (android.os.Bundle savedInstanceState)
+	{
+		super.onCreate (savedInstanceState);
+		setContentView (apps.android.R.layout.sign_in);
+		android.widget.EditText email = findViewById (apps.android.R.id.email);
+		android.widget.EditText password = findViewById (apps.android.R.id.password);
+		findViewById (apps.android.R.id.sign_in).setOnClickListener (v -> {
+			String e = email.getText ().toString (), p = password.getText ().toString ();
+			if (e.isEmpty () || p.isEmpty ()) {
+				if (e.isEmpty ())
+					email.setError (getString (apps.android.R.string.required));
+				if (p.isEmpty ())
+					password.setError (getString (apps.android.R.string.required));
+			} else if (!accounts.AccountService.signIn (e, p))
+				password.setError (getString (apps.android.R.string.wrong_password));
+			else {
+				startActivity (new android.content.Intent (this, SignOutActivity.class));
+				finish ();
+			}
+		});
+		findViewById (apps.android.R.id.forgot_password).setOnClickListener (v -> startActivity (new android.content.Intent (this, ForgotPasswordActivity.class)));
+		findViewById (apps.android.R.id.about).setOnClickListener (v -> startActivity (new android.content.Intent (this, jallaria.AboutActivity.class)));
+	}
 
 	private java.util.ArrayList refList;
 	@Override
