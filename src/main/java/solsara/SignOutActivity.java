@@ -12,7 +12,7 @@ public class SignOutActivity
 			"n_onCreate:(Landroid/os/Bundle;)V:GetOnCreate_Landroid_os_Bundle_Handler\n" +
 			"";
 		// The first argument is the managed type and assembly name; a managed rename not mirrored
-		// here leaves these natives without a registration.
+		// here leaves these methods without a registration.
 		mono.android.Runtime.register ("AppsCanada.Android.Activities.SignIn.SignOutActivity, AppsCanada.Android", SignOutActivity.class, __md_methods);
 	}
 
@@ -40,11 +40,21 @@ public class SignOutActivity
 	@Override
 	public void onCreate (android.os.Bundle savedInstanceState)
 	{
-		// Declared private native, so only this override reaches it.
+		// Declared private, so only this override reaches it.
 		n_onCreate (savedInstanceState);
 	}
 
-	private native void n_onCreate (android.os.Bundle savedInstanceState);
+	private void n_onCreate (android.os.Bundle savedInstanceState)
+	{
+		super.onCreate (savedInstanceState);
+		setContentView (apps.android.R.layout.sign_out);
+		((android.widget.TextView) findViewById (apps.android.R.id.signed_in)).setText (getString (apps.android.R.string.signed_in_as, accounts.AccountService.signedIn ()));
+		findViewById (apps.android.R.id.sign_out).setOnClickListener (v -> {
+			accounts.AccountService.signOut ();
+			startActivity (new android.content.Intent (this, SignInActivity.class));
+			finish ();
+		});
+	}
 
 	private java.util.ArrayList refList;
 	@Override
