@@ -43,7 +43,23 @@ public class ForgotPasswordActivity
 		n_onCreate (savedInstanceState);
 	}
 
-	private native void n_onCreate (android.os.Bundle savedInstanceState);
+	private void n_onCreate (android.os.Bundle savedInstanceState)
+	{
+		super.onCreate (savedInstanceState);
+		setContentView (apps.android.R.layout.forgot_password);
+		android.widget.EditText email = findViewById (apps.android.R.id.email);
+		findViewById (apps.android.R.id.send).setOnClickListener (v -> {
+			String e = email.getText ().toString ();
+			if (e.isEmpty ())
+				email.setError (getString (apps.android.R.string.required));
+			else if (!accounts.AccountService.sendReset (e))
+				email.setError (getString (apps.android.R.string.no_account));
+			else {
+				android.widget.Toast.makeText (this, apps.android.R.string.reset_sent, android.widget.Toast.LENGTH_SHORT).show ();
+				finish ();
+			}
+		});
+	}
 
 	private java.util.ArrayList refList;
 	@Override
