@@ -9,7 +9,7 @@ public class AboutActivity
 	public static final String __md_methods;
 	static {
 		// Entries are "native name:JNI signature:handler", one per line; register binds them to
-		// the managed type, so each must match its native declaration.
+		// the managed type, so each must match its declaration.
 		__md_methods = 
 			"n_onCreate:(Landroid/os/Bundle;)V:GetOnCreate_Landroid_os_Bundle_Handler\n" +
 			"";
@@ -42,7 +42,14 @@ public class AboutActivity
 		n_onCreate (savedInstanceState);
 	}
 
-	private native void n_onCreate (android.os.Bundle savedInstanceState);
+	private void n_onCreate (android.os.Bundle savedInstanceState)
+	{
+		super.onCreate (savedInstanceState);
+		setContentView (apps.android.R.layout.about);
+		AboutAdapter adapter = new AboutAdapter ();
+		adapter.setEntries (getResources ().getStringArray (apps.android.R.array.about_entries));
+		((android.widget.ListView) findViewById (apps.android.R.id.list)).setAdapter (adapter);
+	}
 
 	/**
 	 * Lazily created; holds objects only to keep them reachable until cleared.

@@ -8,7 +8,7 @@ public class AboutAdapter
 /** @hide */
 	public static final String __md_methods;
 	static {
-		// Five entries, one per overridden method; a signature that disagrees with the native
+		// Five entries, one per overridden method; a signature that disagrees with the
 		// declaration below leaves that call unbound.
 		__md_methods = 
 			"n_getItemId:(I)J:GetGetItemId_IHandler\n" +
@@ -37,11 +37,14 @@ public class AboutAdapter
 		return n_getItemId (position);
 	}
 
-	private native long n_getItemId (int position);
+	private long n_getItemId (int position)
+	{
+		return position;
+	}
 
 
 	/**
-	 * Arguments go to the managed side unchanged; no position range check happens here.
+	 * Arguments go to n_getView unchanged; no position range check happens here.
 	 */
 	@Override
 	public android.view.View getView (int position, android.view.View convertView, android.view.ViewGroup parent)
@@ -49,7 +52,12 @@ public class AboutAdapter
 		return n_getView (position, convertView, parent);
 	}
 
-	private native android.view.View n_getView (int position, android.view.View convertView, android.view.ViewGroup parent);
+	private android.view.View n_getView (int position, android.view.View convertView, android.view.ViewGroup parent)
+	{
+		android.widget.TextView view = (android.widget.TextView) (convertView != null ? convertView : android.view.LayoutInflater.from (parent.getContext ()).inflate (android.R.layout.simple_list_item_1, parent, false));
+		view.setText (entries[position]);
+		return view;
+	}
 
 
 	@Override
@@ -58,7 +66,10 @@ public class AboutAdapter
 		return n_getCount ();
 	}
 
-	private native int n_getCount ();
+	private int n_getCount ()
+	{
+		return entries.length;
+	}
 
 
 	@Override
@@ -67,7 +78,10 @@ public class AboutAdapter
 		return n_hasStableIds ();
 	}
 
-	private native boolean n_hasStableIds ();
+	private boolean n_hasStableIds ()
+	{
+		return true;
+	}
 
 
 	@Override
@@ -76,7 +90,17 @@ public class AboutAdapter
 		return n_getItem (position);
 	}
 
-	private native java.lang.Object n_getItem (int position);
+	private java.lang.Object n_getItem (int position)
+	{
+		return entries[position];
+	}
+
+	private String[] entries;
+
+	public void setEntries (String[] entries)
+	{
+		this.entries = entries;
+	}
 
 	/**
 	 * Null until the first added reference; clearing empties it but keeps the list.
